@@ -1,0 +1,5 @@
+// Stand-in for the game.
+package net.minecraft.block;
+
+public record BlockState(Block func_177230_c) {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the game.
+package net.minecraft.network.play.server;
+
+public class SPlayerAbilitiesPacket {
+	public SPlayerAbilitiesPacket(Object abilities) {
+	}
+}

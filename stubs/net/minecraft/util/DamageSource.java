@@ -1,0 +1,7 @@
+// Stand-in for the game.
+package net.minecraft.util;
+
+import net.minecraft.entity.Entity;
+
+public record DamageSource(Entity func_76346_g) {
+}

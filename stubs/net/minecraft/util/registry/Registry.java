@@ -1,0 +1,26 @@
+// Stand-in for the game.
+package net.minecraft.util.registry;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Registry<T> {
+	public static final RegistryKey<Registry<Biome>> field_239720_u_ = new RegistryKey<>(new ResourceLocation("worldgen/biome"));
+	private final Map<ResourceLocation, T> entries = new HashMap<>();
+	private final Map<T, ResourceLocation> names = new HashMap<>();
+	public void register(ForgeRegistryEntry entry) {
+		entries.put(entry.getRegistryName(), (T) entry);
+		names.put((T) entry, entry.getRegistryName());
+	}
+	public T getValue(ResourceLocation name) {
+		return entries.get(name);
+	}
+	public ResourceLocation func_177774_c(T value) {
+		return names.get(value);
+	}
+}

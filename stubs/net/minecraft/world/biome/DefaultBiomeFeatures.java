@@ -1,0 +1,15 @@
+// Stand-in for the game.
+package net.minecraft.world.biome;
+
+public class DefaultBiomeFeatures {
+	public static void func_243738_d(Object builder) {
+	}
+	public static void func_243750_j(Object builder) {
+	}
+	public static void func_243730_an(Object builder) {
+	}
+	public static void func_243723_ag(Object builder) {
+	}
+	public static void func_243758_r(Object builder) {
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the game.
+package net.minecraft.world.gen.surfacebuilders;
+
+public class SurfaceBuilderConfig {
+	public SurfaceBuilderConfig(Object top, Object under, Object underWater) {
+	}
+}

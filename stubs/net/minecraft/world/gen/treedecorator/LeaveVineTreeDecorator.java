@@ -1,0 +1,5 @@
+// Stand-in for the game.
+package net.minecraft.world.gen.treedecorator;
+
+public class LeaveVineTreeDecorator extends TreeDecorator {
+}
