@@ -12,15 +12,16 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Registry<T> {
 	public static final RegistryKey<Registry<Biome>> field_239720_u_ = new RegistryKey<>(new ResourceLocation("worldgen/biome"));
 	private final Map<ResourceLocation, T> entries = new HashMap<>();
-	private final Map<T, ResourceLocation> names = new HashMap<>();
 	public void register(ForgeRegistryEntry entry) {
 		entries.put(entry.getRegistryName(), (T) entry);
-		names.put((T) entry, entry.getRegistryName());
 	}
 	public T getValue(ResourceLocation name) {
 		return entries.get(name);
 	}
 	public ResourceLocation func_177774_c(T value) {
-		return names.get(value);
+		for (Map.Entry<ResourceLocation, T> entry : entries.entrySet())
+			if (entry.getValue() == value)
+				return entry.getKey();
+		return null;
 	}
 }
