@@ -53,34 +53,30 @@ public class DarkcreatureEntityDiesProcedure {
 			((PlayerEntity) entity).func_82242_a(5);
 		// Only players enter this block, so the casts to PlayerEntity inside it always hold.
 		if (entity instanceof PlayerEntity) {
-			Entity _ent = entity;
-			BlockPos _bp = new BlockPos((_ent instanceof PlayerEntity ? ((PlayerEntity) _ent).field_71068_ca : 0), (int) y, (int) x);
-			_ent.field_70170_p.func_180495_p(_bp).func_177230_c().func_225533_a_(_ent.field_70170_p.func_180495_p(_bp), _ent.field_70170_p, _bp, (PlayerEntity) entity,
+			BlockPos _bp = new BlockPos(((PlayerEntity) entity).field_71068_ca, (int) y, (int) x);
+			entity.field_70170_p.func_180495_p(_bp).func_177230_c().func_225533_a_(entity.field_70170_p.func_180495_p(_bp), entity.field_70170_p, _bp, (PlayerEntity) entity,
 					Hand.MAIN_HAND, BlockRayTraceResult.func_216352_a(new Vector3d(_bp.func_177958_n(), _bp.func_177956_o(), _bp.func_177952_p()), Direction.UP, _bp));
 		}
 		if (entity instanceof PlayerEntity)
 			((PlayerEntity) entity).func_71020_j(5);
-		{
-			Entity _ent = entity;
-			// The transfer runs only on the server side and only for a ServerPlayerEntity. On the
-			// client, or for any other entity, this block does nothing.
-			if (!_ent.field_70170_p.field_72995_K && _ent instanceof ServerPlayerEntity) {
-				RegistryKey<World> destinationType = World.field_234918_g_;
-				ServerWorld nextWorld = _ent.func_184102_h().func_71218_a(destinationType);
-				// If the destination world is not available, no packets are sent and the player is
-				// not moved.
-				if (nextWorld != null) {
-					((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, 0));
-					((ServerPlayerEntity) _ent).func_200619_a(nextWorld, nextWorld.func_241135_u_().func_177958_n(),
-							nextWorld.func_241135_u_().func_177956_o() + 1, nextWorld.func_241135_u_().func_177952_p(), _ent.field_70177_z, _ent.field_70125_A);
-					((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) _ent).field_71075_bZ));
-					// Each active effect is resent in its own packet after the move, so the client
-					// keeps showing it.
-					for (EffectInstance effectinstance : ((ServerPlayerEntity) _ent).func_70651_bq()) {
-						((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(_ent.func_145782_y(), effectinstance));
-					}
-					((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
+		// The transfer runs only on the server side and only for a ServerPlayerEntity. On the
+		// client, or for any other entity, this block does nothing.
+		if (!entity.field_70170_p.field_72995_K && entity instanceof ServerPlayerEntity) {
+			RegistryKey<World> destinationType = World.field_234918_g_;
+			ServerWorld nextWorld = entity.func_184102_h().func_71218_a(destinationType);
+			// If the destination world is not available, no packets are sent and the player is
+			// not moved.
+			if (nextWorld != null) {
+				((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, 0));
+				((ServerPlayerEntity) entity).func_200619_a(nextWorld, nextWorld.func_241135_u_().func_177958_n(),
+						nextWorld.func_241135_u_().func_177956_o() + 1, nextWorld.func_241135_u_().func_177952_p(), entity.field_70177_z, entity.field_70125_A);
+				((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) entity).field_71075_bZ));
+				// Each active effect is resent in its own packet after the move, so the client
+				// keeps showing it.
+				for (EffectInstance effectinstance : ((ServerPlayerEntity) entity).func_70651_bq()) {
+					((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(entity.func_145782_y(), effectinstance));
 				}
+				((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 			}
 		}
 	}
