@@ -156,10 +156,10 @@ public class DarkForestBiome extends OhGodModElements.ModElement {
 		}
 		@SuppressWarnings("deprecation")
 		@Override
-		protected void func_227424_a_(IWorldWriter ww, BlockPos bp, BooleanProperty bpr, Set<BlockPos> sbc, MutableBoundingBox mbb) {
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty side, Set<BlockPos> positions, MutableBoundingBox box) {
 			// Overrides vine placement to put a fixed block state at the position. The direction
 			// property passed in is ignored, so the placed state never depends on the side.
-			func_227423_a_(ww, bp, Blocks.field_235386_mz_.func_176223_P(), sbc, mbb);
+			func_227423_a_(world, pos, Blocks.field_235386_mz_.func_176223_P(), positions, box);
 		}
 	}
 	/**
@@ -181,10 +181,10 @@ public class DarkForestBiome extends OhGodModElements.ModElement {
 		}
 		@SuppressWarnings("deprecation")
 		@Override
-		protected void func_227424_a_(IWorldWriter ww, BlockPos bp, BooleanProperty bpr, Set<BlockPos> sbc, MutableBoundingBox mbb) {
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty side, Set<BlockPos> positions, MutableBoundingBox box) {
 			// Places the same fixed block state as the leaf decorator and, likewise, ignores the
 			// direction property.
-			func_227423_a_(ww, bp, Blocks.field_235386_mz_.func_176223_P(), sbc, mbb);
+			func_227423_a_(world, pos, Blocks.field_235386_mz_.func_176223_P(), positions, box);
 		}
 	}
 }
